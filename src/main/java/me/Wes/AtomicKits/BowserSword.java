@@ -20,7 +20,7 @@ public class BowserSword implements Listener {
 		if ((p.hasPermission("atomickits.kit") || p.hasPermission("atomickits.*")) && (action == Action.RIGHT_CLICK_AIR || action == Action.RIGHT_CLICK_BLOCK)) {
 		ItemStack inHand = e.getPlayer().getItemInHand();
 		if (inHand.getType() == Material.STONE_SWORD) {
-			SmallFireball ball = ((SmallFireball)p.launchProjectile(SmallFireball.class));
+			SmallFireball ball = p.launchProjectile(SmallFireball.class);
 			ball.setVelocity(p.getLocation().getDirection().multiply(0.5D));
 		}
 		}
